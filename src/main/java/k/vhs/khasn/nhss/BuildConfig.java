@@ -1,0 +1,5 @@
+package k.vhs.khasn.nhss;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,20 @@
+package k.vhs.khasn.nhss;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class English extends Activity {
+
+	
+	/* (non-Javadoc)
+	 * @see android.app.Activity#onCreate(android.os.Bundle)
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate first; skipping it makes Android throw.
+		super.onCreate(savedInstanceState);
+		// The whole screen comes from the activity_english layout.
+		setContentView(R.layout.activity_english);
+	}
+
+}
