@@ -31,66 +31,66 @@ public class Second extends Activity {
 		case R.id.button1:
 			// ACTION_VIEW with an http URI hands the page to a browser; if none is installed,
 			// startActivity throws ActivityNotFoundException.
-			Intent i=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/site_6222.xhtm"));
+			Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/site_6222.xhtm"));
 			startActivity(i);
 			
 			// Each break keeps one click from also launching the following case's page.
 			break;
 		case R.id.button2:
-			Intent i1=new Intent("android.intent.action.VIEW", Uri.parse("http://fullmoviez.in/site_full-hd-1080p-movies-free-download.xhtml"));
+			Intent i1=new Intent(Intent.ACTION_VIEW, Uri.parse("http://fullmoviez.in/site_full-hd-1080p-movies-free-download.xhtml"));
 			startActivity(i1);
 			
 			break;
 		case R.id.button3:            
-			Intent i2=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/site_6250.xhtm"));
+			Intent i2=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/site_6250.xhtm"));
 			startActivity(i2);
 			
 			break;
 			
 		case R.id.button4:
-			Intent i3=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/site_pc-movies-dual-audio-1080p.xhtm"));
+			Intent i3=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/site_pc-movies-dual-audio-1080p.xhtm"));
 			startActivity(i3);
 			
 			break;
 		
 		case R.id.button5:
-			Intent i4=new Intent("android.intent.action.VIEW", Uri.parse("http://www.khatrimaza.org/site_968.xhtml"));
+			Intent i4=new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.khatrimaza.org/site_968.xhtml"));
 			startActivity(i4);
 			
 			break;
 			
 			
 		case R.id.button6:
-			Intent i5=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.co.in/site_south-indian-movies-dubbed-in-hindi.xhtm"));
+			Intent i5=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.co.in/site_south-indian-movies-dubbed-in-hindi.xhtm"));
 			startActivity(i5);
 			
 			break;
 			
 		case R.id.button7:
-			Intent i6=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/site_5338.xhtml"));
+			Intent i6=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/site_5338.xhtml"));
 			startActivity(i6);
 			
 			break;
 		
 		case R.id.button8:
-			Intent i7=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.co.in/site_full_bhojpuri_movies_download_in_3gp_mp4_watch_onl.xhtml"));
+			Intent i7=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.co.in/site_full_bhojpuri_movies_download_in_3gp_mp4_watch_onl.xhtml"));
 			startActivity(i7);
 			
 			break;
 
 		case R.id.button9:
-			Intent i8=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/site_10548.xhtm"));
+			Intent i8=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/site_10548.xhtm"));
 			startActivity(i8);
 			
 			break;
 		case R.id.button10:
-			Intent i9=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.co.in/site_full_bengali_movies_download_in_3gp_mp4_watch_onli.xhtml"));
+			Intent i9=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.co.in/site_full_bengali_movies_download_in_3gp_mp4_watch_onli.xhtml"));
 			startActivity(i9);
 			
 			break;
 			
 		case R.id.button11:
-			Intent i10=new Intent("android.intent.action.VIEW", Uri.parse("http://khatrimaza.org/index.xhtml "));
+			Intent i10=new Intent(Intent.ACTION_VIEW, Uri.parse("http://khatrimaza.org/index.xhtml "));
 			startActivity(i10);
 			
 			break;
